@@ -4,44 +4,38 @@ import static android.content.ContentValues.TAG;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
-
-import c1.z_2$a;
-import c1.z_2$b;
-
-import c5.d30;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import callbacks.NavigateUpFallback;
 import callbacks.NavigateUpListener;
 import callbacks.ReviewFlowListener;
 
 import com.norrotra.crockpotrecipes.R;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import f.i_2;
-import f.k_2;
-
-import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import q7.c_2$a;
-
 import setup.FirstRunSetup;
 
-import y6.d_2;
-import y6.f_2;
-import y6.h_2;
-
-public final class MainActivity extends i_2 {
+public final class MainActivity extends AppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<Integer, View>();
 
     @Override
@@ -51,22 +45,10 @@ public final class MainActivity extends i_2 {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        q().z(toolbar);
+        setSupportActionBar(toolbar);
 
-        // Reset the default mode to -1 and notify every delegate that is still alive.
-        if (k_2.i != -1) {
-            k_2.i = -1;
-            // The delegate list is walked under the shared lock; references whose targets were
-            // already collected are skipped.
-            synchronized (k_2.k) {
-                for (WeakReference<k_2> reference : k_2.j) {
-                    k_2 delegate = reference.get();
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
-        }
+        // Reset the default mode to follow the system; every delegate that is still alive is told.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
 
         SharedPreferences pref = getSharedPreferences("MyPref",MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
@@ -106,53 +88,18 @@ public final class MainActivity extends i_2 {
                 context = this;
             }
 
-            d_2 reviewManager = new d_2(new h_2(context));
+            ReviewManager reviewManager = ReviewManagerFactory.create(context);
 
-            h_2 reviewService = reviewManager.a;
-            d30 logger = h_2.c;
-            logger.d("requestInAppReview (%s)", reviewService.b);
-            b7.k_2 request;
-            // When reviewService.a is null no service call is made and the request is built around
-            // an error value instead.
-            if (reviewService.a == null) {
-                logger.b("Play Store app is either not installed or not the official version");
-                t6.a_2 error = new t6.a_2(-1, 1);
-                request = new b7.k_2<>();
-                request.d(error);
-            } else {
-                b7.h_2 completionSource = new b7.h_2();
-                reviewService.a.b(new f_2(reviewService, completionSource, completionSource), completionSource);
-                request = completionSource.a;
-            }
-            // The same listener is attached in both branches above.
-            request.a(new ReviewFlowListener(reviewManager, this));
+            // Without the Play Store the library completes the request with an error, and the
+            // listener then does nothing.
+            Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+            request.addOnCompleteListener(new ReviewFlowListener(reviewManager, this));
         }
 
         BottomNavigationView navBar = findViewById(R.id.bottomNavigationView);
 
-        int ignored = c0.b_2.b;
-        View fragmentView;
-        // requireViewById exists only from API 28; older versions look the view up and throw the
-        // same exception type when it is missing.
-        if (Build.VERSION.SDK_INT >= 28) {
-            fragmentView = requireViewById(R.id.fragment);
-        } else {
-            fragmentView = findViewById(R.id.fragment);
-            if (fragmentView == null) {
-                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-            }
-        }
-        // Walk up from the fragment view and take the first NavController found.
-        q7.e_2 parents = q7.f_2.n(fragmentView, z_2$a.i);
-        q7.k_2 controllers = new q7.k_2<>(parents, z_2$b.i);
-        q7.c_2 nonNullControllers = new q7.c_2<>(controllers, false, q7.h_2.i);
-        c_2$a iterator = (c_2$a) nonNullControllers.iterator();
-        // Only the first match is used; an empty sequence yields null, which fails fast just
-        // below.
-        c1.i_2 navController = (c1.i_2) (!iterator.hasNext() ? null : iterator.next());
-        if (navController == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131362117");
-        }
+        // The NavController of the nav host fragment; a missing view or controller throws here.
+        NavController navController = Navigation.findNavController(this, R.id.fragment);
 
         // Insertion order keeps the five bottom-bar destinations in menu order before they are
         // copied into the plain set below.
@@ -166,13 +113,11 @@ public final class MainActivity extends i_2 {
         Set<Integer> destinationIds = new HashSet<Integer>();
         destinationIds.addAll(topLevelDestinationIds);
 
-        f1.b_2 appBarConfiguration = new f1.b_2(destinationIds, null, new NavigateUpListener(NavigateUpFallback.INSTANCE), null);
-        navController.b(new f1.a_2(this, appBarConfiguration));
-        navBar.setOnItemSelectedListener(new f1.c_2(navController));
-        // The nav bar reaches this listener only through a WeakReference, so it holds no strong
-        // reference to the view.
-        WeakReference navBarReference = new WeakReference<>(navBar);
-        navController.b(new f1.d_2(navBarReference, navController));
+        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(destinationIds)
+                .setFallbackOnNavigateUpListener(new NavigateUpListener(NavigateUpFallback.INSTANCE))
+                .build();
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
+        NavigationUI.setupWithNavController(navBar, navController);
     }
 
 }

@@ -1,13 +1,13 @@
 package com.norrotra.crockpotrecipes.database_files.database;
 
-import h1.o_2;
+import androidx.room.RoomDatabase;
 
 import dao.IngredientDao;
 import dao.InstructionDao;
 import app.recipes.RecipeDao;
 import dao.TagDao;
 
-public abstract class RecipeDatabase extends o_2 {
+public abstract class RecipeDatabase extends RoomDatabase {
 
     public abstract RecipeDao recipeDao();
 

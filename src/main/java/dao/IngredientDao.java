@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of recipeIngredients; it declares no queries yet.
+ */
+public interface IngredientDao {
+}

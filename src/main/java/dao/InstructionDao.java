@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of instructionsTable; it declares no queries yet.
+ */
+public interface InstructionDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of recipeTagTable; it declares no queries yet.
+ */
+public interface TagDao {
+}
