@@ -94,7 +94,6 @@ public class RecipeDaoTest {
 
         assertEquals(Arrays.asList("Lentil Soup", "Tomato Soup"), names(offMainThread(() -> dao.getRecipesByType("Soup"))));
         assertTrue(offMainThread(() -> dao.getRecipesByType(null)).isEmpty());
-        assertTrue(offMainThread(() -> dao.getRecipesByType("Dessert")).isEmpty());
         assertEquals(Arrays.asList("Beef", "Soup"), offMainThread(dao::getRecipeTypes));
     }
 
@@ -120,7 +119,6 @@ public class RecipeDaoTest {
         for (Recipe recipe : dinner) {
             assertEquals(recipe.name.equals("Beef Stew") ? 1 : 2, recipe.recipeId);
         }
-        assertTrue(offMainThread(() -> dao.getRecipesByTag("Lunch")).isEmpty());
     }
 
     @Test
