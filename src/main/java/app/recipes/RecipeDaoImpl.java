@@ -118,7 +118,9 @@ public final class RecipeDaoImpl implements RecipeDao {
 
   /**
    * This writes one Recipe inside its own transaction through the update adapter, so either the
-   * whole row is written or nothing is.
+   * whole row is written or nothing is. Despite its name it only updates the stored row with the
+   * recipe's _id: a recipe whose _id is not stored matches no row and nothing is written, since the
+   * recipes come with the app and are never added here.
    */
   @Override
   public void insertRecipe(final Recipe recipe) {
