@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** RecipeDao through the RecipeDatabase that the app builds at start (z3.k_2, from MyApplication). */
+/** RecipeDao through the RecipeDatabase that the app builds at start (DatabaseStarter, from MyApplication). */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDaoTest {
     private final ExecutorService background = Executors.newSingleThreadExecutor();

@@ -2,13 +2,13 @@ package com.norrotra.crockpotrecipes;
 
 import android.app.Application;
 
-import z3.k_2;
+import com.norrotra.crockpotrecipes.database_files.database.DatabaseStarter;
 
 public final class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-            // Runs once per process start, after the base Application setup in super.onCreate().
-            k_2.a(this);
+        // Runs once per process start, after the base Application setup in super.onCreate().
+        DatabaseStarter.start(this);
     }
 }
