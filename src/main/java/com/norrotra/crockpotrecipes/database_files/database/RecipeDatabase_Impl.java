@@ -11,8 +11,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import c5.TagDaoImpl;
-
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,6 +26,7 @@ import dao.InstructionDaoImpl;
 import app.recipes.RecipeDao;
 import app.recipes.RecipeDaoImpl;
 import dao.TagDao;
+import dao.TagDaoImpl;
 
 /**
  * Builds the open helper, names the four tables, and lazily creates one DAO instance per DAO type.

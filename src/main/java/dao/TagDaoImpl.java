@@ -1,8 +1,6 @@
-package c5;
+package dao;
 
 import androidx.room.RoomDatabase;
-
-import dao.TagDao;
 
 /**
  * Implements TagDao over the database it is constructed with.
