@@ -2,7 +2,6 @@ package com.norrotra.crockpotrecipes.activity;
 
 import static android.content.ContentValues.TAG;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -27,7 +26,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -82,13 +80,7 @@ public final class MainActivity extends AppCompatActivity {
         // A review is requested on every third creation: counts 3, 6 and 9 qualify, while 4 and 5
         // do not.
         if (appOpenCount % 3 == 0) {
-            Context context = getApplicationContext();
-            if (context == null) {
-                // fall back to Activity context if getApplicationContext() returns null for some reason
-                context = this;
-            }
-
-            ReviewManager reviewManager = ReviewManagerFactory.create(context);
+            ReviewManager reviewManager = ReviewManagerFactory.create(this);
 
             // Without the Play Store the library completes the request with an error, and the
             // listener then does nothing.
@@ -101,8 +93,7 @@ public final class MainActivity extends AppCompatActivity {
         // The NavController of the nav host fragment; a missing view or controller throws here.
         NavController navController = Navigation.findNavController(this, R.id.fragment);
 
-        // Insertion order keeps the five bottom-bar destinations in menu order before they are
-        // copied into the plain set below.
+        // The five bottom-bar destinations, in menu order.
         Set<Integer> topLevelDestinationIds = new LinkedHashSet<Integer>();
         topLevelDestinationIds.add(R.id.homeFragment);
         topLevelDestinationIds.add(R.id.favoriteFragment);
@@ -110,10 +101,7 @@ public final class MainActivity extends AppCompatActivity {
         topLevelDestinationIds.add(R.id.shoppingFragment);
         topLevelDestinationIds.add(R.id.aboutFragment);
 
-        Set<Integer> destinationIds = new HashSet<Integer>();
-        destinationIds.addAll(topLevelDestinationIds);
-
-        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(destinationIds)
+        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinationIds)
                 .setFallbackOnNavigateUpListener(new NavigateUpListener(NavigateUpFallback.INSTANCE))
                 .build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
