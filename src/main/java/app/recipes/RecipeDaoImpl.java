@@ -16,7 +16,6 @@ import model.Recipe;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * This Room DAO maps rows of recipe_table, joined with recipeTagTable where needed, to Recipe
@@ -34,7 +33,6 @@ public final class RecipeDaoImpl implements RecipeDao {
    */
   public RecipeDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    new AtomicBoolean(false);
     // A single adapter is built per DAO and reused for every write. It holds __db and binds a
     // Recipe into the UPDATE below.
     this.__updateAdapterOfRecipe = new EntityDeletionOrUpdateAdapter<Recipe>(__db) {

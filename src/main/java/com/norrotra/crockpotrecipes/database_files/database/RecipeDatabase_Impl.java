@@ -57,9 +57,8 @@ public final class RecipeDatabase_Impl extends RecipeDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `recipeIngredients`");
         _db.execSQL("DROP TABLE IF EXISTS `instructionsTable`");
         _db.execSQL("DROP TABLE IF EXISTS `recipeTagTable`");
-        List<RoomDatabase.Callback> h = RecipeDatabase_Impl.this.mCallbacks;
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
+        if (RecipeDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = RecipeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             // Registered callbacks are only null-checked here and never invoked; a null entry
             // throws NullPointerException.
             Objects.requireNonNull(RecipeDatabase_Impl.this.mCallbacks.get(_i));
@@ -69,9 +68,8 @@ public final class RecipeDatabase_Impl extends RecipeDatabase {
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
-        List<RoomDatabase.Callback> h = RecipeDatabase_Impl.this.mCallbacks;
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
+        if (RecipeDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = RecipeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(RecipeDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
@@ -83,9 +81,8 @@ public final class RecipeDatabase_Impl extends RecipeDatabase {
         // before any registered callback receives it.
         RecipeDatabase_Impl.this.mDatabase = _db;
         RecipeDatabase_Impl.this.internalInitInvalidationTracker(_db);
-        List<RoomDatabase.Callback> h = RecipeDatabase_Impl.this.mCallbacks;
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
+        if (RecipeDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = RecipeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             RecipeDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
